@@ -61,6 +61,12 @@ public class UrduDetailsActivity extends BaseActivity  {
         description = findViewById(R.id.description);
         shareIcon = findViewById(R.id.shareIcon);
         back = findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
 
         // The completion callback is empty, so nothing here waits for initialization. Both ad
         // loads below are issued right away.
