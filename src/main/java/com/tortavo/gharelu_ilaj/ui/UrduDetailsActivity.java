@@ -457,7 +457,7 @@ public class UrduDetailsActivity extends BaseActivity  {
                 // The store link is built from getPackageName(), so it always points at the
                 // listing for whatever applicationId is installed and follows a package rename
                 // with no edit here.
-                String shareAppBody = "*Download Nisab_UL_Nahw"+"نصاب النحو :" + "\n" +"\n" +"\n"+ " https://play.google.com/store/apps/details?id=" + getPackageName();
+                String shareAppBody = "*Download Gharelu_Ilaj"+"گھریلو علاج :" + "\n" +"\n" +"\n"+ " https://play.google.com/store/apps/details?id=" + getPackageName();
                 // Message layout: the title between asterisks, a blank line, the full description,
                 // two blank lines, then the download text and link. For example, a title "T" and
                 // body "B" give "*T*\n\nB\n\n\n" followed by the store part.

@@ -53,7 +53,7 @@ public class UrduDetailsActivityTest {
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("text/plain", sent.getType());
-        assertEquals("*ہوا سے علاج*\n\nہوا سے علاج\n\n\n*Download Nisab_UL_Nahwنصاب النحو :\n\n\n"
+        assertEquals("*ہوا سے علاج*\n\nہوا سے علاج\n\n\n*Download Gharelu_Ilajگھریلو علاج :\n\n\n"
                         + " https://play.google.com/store/apps/details?id=com.tortavo.gharelu_ilaj",
                 sent.getStringExtra(Intent.EXTRA_TEXT));
     }
