@@ -422,7 +422,7 @@ public class UrduIndexActivity extends BaseActivity {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Rebuild the shown list from the full list, keeping entries that match the search text
                 nameList.clear();
                 // An empty query, such as after the search box is cleared, restores every title in
